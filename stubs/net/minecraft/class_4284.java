@@ -1,0 +1,6 @@
+// Stand-in for the game's data fixer types.
+package net.minecraft;
+
+public enum class_4284 {
+    field_19213
+}
