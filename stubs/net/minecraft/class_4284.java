@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public enum class_4284 {
-    field_19213
 }

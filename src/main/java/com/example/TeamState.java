@@ -3,7 +3,6 @@ package com.example;
 import net.minecraft.class_18;
 import net.minecraft.class_2487;
 import net.minecraft.class_26;
-import net.minecraft.class_4284;
 import net.minecraft.server.MinecraftServer;
 
 public class TeamState extends class_18 {
@@ -24,7 +23,7 @@ public class TeamState extends class_18 {
     public static final class_18.class_8645<TeamState> FACTORY = new class_18.class_8645<>(
         TeamState::new,
         TeamState::fromNbt,
-        class_4284.field_19213
+        null // team data is not player data: no data fixer runs on it
     );
 
     public static TeamState fromNbt(class_2487 nbt) {
