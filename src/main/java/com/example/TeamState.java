@@ -32,7 +32,7 @@ public class TeamState extends class_18 {
         // missing some entries still loads; stored values are used as read, with no range check.
         state.teamHealth = nbt.method_10545("teamHealth") ? nbt.method_10583("teamHealth") : 20.0f;
         state.teamFood = nbt.method_10545("teamFood") ? nbt.method_10550("teamFood") : 20;
-state.teamSaturation = nbt.method_10545("teamSaturation") ? nbt.method_10583("teamSaturation") : 5.0f;
+        state.teamSaturation = nbt.method_10545("teamSaturation") ? nbt.method_10583("teamSaturation") : 5.0f;
         
         state.hungerRateMultiplier = nbt.method_10545("hungerRateMultiplier") ? nbt.method_10583("hungerRateMultiplier") : 1.0f;
         state.saturationRateMultiplier = nbt.method_10545("saturationRateMultiplier") ? nbt.method_10583("saturationRateMultiplier") : 1.0f;
